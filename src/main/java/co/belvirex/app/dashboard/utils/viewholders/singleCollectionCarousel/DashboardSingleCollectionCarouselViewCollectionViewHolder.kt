@@ -1,6 +1,7 @@
 package co.belvirex.app.dashboard.utils.viewholders.singleCollectionCarousel
 
 import android.view.ViewGroup
+import co.belvirex.app.R
 import co.belvirex.app.utils.viewholders.ViewAllViewHolder
 import co.belvirex.commonui.extensions.themes.ThemeV2Colors
 
@@ -10,4 +11,4 @@ import co.belvirex.commonui.extensions.themes.ThemeV2Colors
 class DashboardSingleCollectionCarouselViewCollectionViewHolder(
     parent: ViewGroup,
     private val themeV2Colors: ThemeV2Colors
-) : ViewAllViewHolder(parent, 2131886337, themeV2Colors = themeV2Colors)
+) : ViewAllViewHolder(parent, R.string.view_collection, themeV2Colors = themeV2Colors)
